@@ -1,0 +1,21 @@
+package net.mcreator.combattweaks.enchantment;
+
+import java.util.List;
+
+import net.mcreator.combattweaks.init.CombatTweaksModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class BoostEnchantment extends Enchantment {
+	public BoostEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, slots);
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		// False only for itself and EXPLOSIVE. List.of rejects nulls, so EXPLOSIVE.get() must be
+		// non-null on every call.
+		return this != ench && !List.of(CombatTweaksModEnchantments.EXPLOSIVE.get()).contains(ench);
+	}
+}
