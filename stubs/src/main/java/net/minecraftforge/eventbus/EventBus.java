@@ -1,0 +1,43 @@
+// Stand-in for Forge's EventBus: calls each subscribed method whose parameter type the posted event is.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Method method, Object target) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Listener(method, statics ? null : target));
+		}
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+	}
+}

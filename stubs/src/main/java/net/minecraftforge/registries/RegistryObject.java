@@ -1,0 +1,30 @@
+// Stand-in for Forge's RegistryObject: empty until its DeferredRegister has registered it.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(Object value) {
+		this.value = (T) value;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
