@@ -132,6 +132,9 @@ class ServerJobsTest {
 		game.serverPlayer.onGround = true;
 		pressDoubleJump();
 		assertEquals(20, game.serverPlayer.getPersistentData().m_128459_("jumpStamina"));
+		game.serverPlayer.getPersistentData().m_128347_("jumpStamina", 10);
+		pressDoubleJump();
+		assertEquals(20, game.serverPlayer.getPersistentData().m_128459_("jumpStamina"), "landing after one jump");
 	}
 
 	@Test

@@ -44,9 +44,8 @@ public class JumpEnchantmentProcedure {
 				// Each jump costs 10, so a full 20 gives two mid-air jumps (20 → 10 → 0).
 				entity.getPersistentData().m_128347_("jumpStamina", (entity.getPersistentData().m_128459_("jumpStamina") - 10));
 			} else if (entity.m_20096_() && entity.getPersistentData().m_128459_("jumpStamina") < 20) {
-				// Adds 20 whenever the stamina is below 20. From 0 it returns to 20, but from 10
-				// it reaches 30, which allows three jumps.
-				entity.getPersistentData().m_128347_("jumpStamina", (entity.getPersistentData().m_128459_("jumpStamina") + 20));
+				// Restores the stamina to the full 20, whether one or both jumps were spent.
+				entity.getPersistentData().m_128347_("jumpStamina", 20);
 			}
 		}
 	}
