@@ -4,7 +4,7 @@ import net.mcreator.combattweaks.init.CombatTweaksModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class VoidTouchOverlayDisplayOverlayIngaasdmeProcedure {
+public class VoidTouchOverlayDisplayOverlayIngameProcedure {
 	/**
 	 * Null or non-living entities give false; otherwise true only while VOID_TOUCH is active.
 	 */
