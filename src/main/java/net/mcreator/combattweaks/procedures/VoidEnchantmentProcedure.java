@@ -35,7 +35,7 @@ public class VoidEnchantmentProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only the attacker's m_21205_ stack is checked for VOID_STRIKE, and any level counts.
-		if (EnchantmentHelper.m_44843_(CombatTweaksModEnchantments.VOID_STRIKE.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(CombatTweaksModEnchantments.VOID_STRIKE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// Hitting a target that already has the effect removes it 5 ticks later. The pending
 			// renewals below then find it gone and stop.
 			if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_(CombatTweaksModMobEffects.VOID_TOUCH.get())) {
