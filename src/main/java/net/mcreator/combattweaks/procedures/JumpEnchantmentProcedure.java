@@ -25,7 +25,6 @@ public class JumpEnchantmentProcedure {
 		if (entity == null)
 			return;
 		double strength = 0;
-		double JumpCount = 0;
 		if (EnchantmentHelper.m_44843_(CombatTweaksModEnchantments.DOUBLE_JUMP.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			// mid-air jumps spend "jumpStamina", which is restored on landing
 			if (!entity.m_20096_() && entity.getPersistentData().m_128459_("jumpStamina") > 0) {

@@ -27,8 +27,7 @@ public class ElectrifyParticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			ElectrifyParticleParticle particle = new ElectrifyParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new ElectrifyParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -42,10 +41,9 @@ public class ElectrifyParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// The factor 1 passes vx, vy and vz through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs last, after spriteSet is stored. The field is kept for the per-tick sprite change
 		// below.
 		this.m_108339_(spriteSet);
@@ -65,9 +63,9 @@ public class ElectrifyParticleParticle extends TextureSheetParticle {
 		// f_107220_ is read after the superclass step, so a change made there this tick skips the
 		// sprite update.
 		super.m_5989_();
-		// "/ 1" leaves f_107224_ as it is, and "% 10 + 1" cycles 1 to 10: 0 gives 1, 9 gives 10,
-		// 10 wraps to 1. The 10 passed alongside equals that top value.
+		// "% 10 + 1" cycles 1 to 10: 0 gives 1, 9 gives 10, 10 wraps to 1. The 10 passed alongside
+		// equals that top value.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 10 + 1, 10));
+			this.m_108337_(spriteSet.m_5819_(f_107224_ % 10 + 1, 10));
 	}
 }

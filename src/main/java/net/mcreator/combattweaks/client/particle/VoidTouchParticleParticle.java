@@ -27,8 +27,7 @@ public class VoidTouchParticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			VoidTouchParticleParticle particle = new VoidTouchParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new VoidTouchParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -40,10 +39,9 @@ public class VoidTouchParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 16;
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// The factor 1 passes vx, vy and vz through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs last, after spriteSet is stored. The field is kept for the per-tick sprite change
 		// below.
 		this.m_108339_(spriteSet);
@@ -66,6 +64,6 @@ public class VoidTouchParticleParticle extends TextureSheetParticle {
 		// "% 8 + 1" cycles 1 to 8: 0 gives 1, 7 gives 8, 8 wraps to 1. The 8 passed alongside
 		// equals that top value.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 8 + 1, 8));
+			this.m_108337_(spriteSet.m_5819_(f_107224_ % 8 + 1, 8));
 	}
 }
